@@ -1,0 +1,26 @@
+package net.mcreator.arachnidrancherrebuilt.client.renderer;
+
+import net.mcreator.arachnidrancherrebuilt.entity.BlazeSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlazeSpiderRenderer extends MobRenderer<BlazeSpiderEntity, SpiderModel<BlazeSpiderEntity>> {
+	public BlazeSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5F);
+		this.m_115326_(new EyesLayer<BlazeSpiderEntity, SpiderModel<BlazeSpiderEntity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("arachnid_rancher_rebuilt_18:textures/entities/blazeglow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlazeSpiderEntity entity) {
+		return new ResourceLocation("arachnid_rancher_rebuilt_18:textures/entities/blazebody.png");
+	}
+}

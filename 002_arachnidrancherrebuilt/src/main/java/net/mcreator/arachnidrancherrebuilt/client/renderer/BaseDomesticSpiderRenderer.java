@@ -1,0 +1,26 @@
+package net.mcreator.arachnidrancherrebuilt.client.renderer;
+
+import net.mcreator.arachnidrancherrebuilt.entity.BaseDomesticSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BaseDomesticSpiderRenderer extends MobRenderer<BaseDomesticSpiderEntity, SpiderModel<BaseDomesticSpiderEntity>> {
+	public BaseDomesticSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		this.m_115326_(new EyesLayer<BaseDomesticSpiderEntity, SpiderModel<BaseDomesticSpiderEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("arachnid_rancher_rebuilt_19:textures/entities/domesticglow.png"));
+			}
+		});
+	}
+	@Override
+	public ResourceLocation m_5478_(BaseDomesticSpiderEntity entity) {
+		return new ResourceLocation("arachnid_rancher_rebuilt_19:textures/entities/domesticbody.png");
+	}
+}

@@ -47,7 +47,7 @@ public class BaseDomesticSpiderEntity extends Animal {
 		this(ArachnidRancherRebuilt19ModEntities.BASE_DOMESTIC_SPIDER.get(), world);
 	}
 
-	public BaseDomesticSpiderEntity(EntityType<BaseDomesticSpiderEntity> type, Level world) {
+	public BaseDomesticSpiderEntity(EntityType<? extends BaseDomesticSpiderEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

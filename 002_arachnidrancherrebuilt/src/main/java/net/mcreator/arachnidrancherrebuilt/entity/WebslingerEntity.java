@@ -10,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -51,7 +52,8 @@ public class WebslingerEntity extends AbstractArrow implements ItemSupplier {
 
 	public static WebslingerEntity shoot(Level world, LivingEntity entity, float power) {
 		WebslingerEntity entityarrow = new WebslingerEntity(ArachnidRancherRebuilt19ModEntities.WEBSLINGER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -55,10 +55,11 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
+			if (mod == null)
+				continue;
+			if (!toml.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not a modId of " + modsToml);
-			if (mod != null)
-				type.getConstructor().newInstance();
+			type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -71,13 +71,17 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void aSpiderWithNoAirBesideItDropsString() {
+	void aSpiderSpinsAWebOnEachSideAndWaitsWhenNoneIsFree() {
 		BaseDomesticSpiderEntity spider = spider(BASE_DOMESTIC_SPIDER.get(), 0);
+		spider.getPersistentData().m_128347_("WebCount", 48);
+		for (int i = 0; i < 400 && spider.getPersistentData().m_128459_("WebCount") >= 8; i++)
+			tick(1);
 		for (BlockPos pos : List.of(new BlockPos(1, 0, 0), new BlockPos(-1, 0, 0), new BlockPos(0, 0, 1), new BlockPos(0, 0, -1), new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)))
-			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		spin(spider);
-		assertTrue(dropped(new ItemStack(Items.f_42401_)));
-		assertFalse(level.blocks().containsValue(Blocks.f_50033_.m_49966_()));
+			assertEquals(Blocks.f_50033_.m_49966_(), level.m_8055_(pos));
+		spider.getPersistentData().m_128347_("WebCount", 8);
+		tick(100);
+		assertEquals(8, spider.getPersistentData().m_128459_("WebCount"));
+		assertFalse(dropped(new ItemStack(Items.f_42401_)));
 	}
 
 	@Test

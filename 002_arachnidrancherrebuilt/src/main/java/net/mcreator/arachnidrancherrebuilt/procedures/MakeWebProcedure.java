@@ -15,32 +15,33 @@ public class MakeWebProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 1) {
+		double direction = Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 0, 6));
+		if (direction == 1) {
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);
 			}
-		} else if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 2) {
+		} else if (direction == 2) {
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);
 			}
-		} else if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 3) {
+		} else if (direction == 3) {
 			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);
 			}
-		} else if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 4) {
+		} else if (direction == 4) {
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);
 			}
-		} else if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 5) {
+		} else if (direction == 5) {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);
 			}
-		} else if (Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) == 6) {
+		} else if (direction == 6) {
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50033_.m_49966_(), 3);
 				entity.getPersistentData().m_128347_("WebCount", entity.getPersistentData().m_128459_("WebCount") - 8);

@@ -73,9 +73,8 @@ class WorldJobsTest {
 	@Test
 	void aSpiderSpinsAWebOnEachSideAndWaitsWhenNoneIsFree() {
 		BaseDomesticSpiderEntity spider = spider(BASE_DOMESTIC_SPIDER.get(), 0);
-		spider.getPersistentData().m_128347_("WebCount", 48);
-		for (int i = 0; i < 400 && spider.getPersistentData().m_128459_("WebCount") >= 8; i++)
-			tick(1);
+		for (int i = 0; i < 6; i++)
+			spin(spider);
 		for (BlockPos pos : List.of(new BlockPos(1, 0, 0), new BlockPos(-1, 0, 0), new BlockPos(0, 0, 1), new BlockPos(0, 0, -1), new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)))
 			assertEquals(Blocks.f_50033_.m_49966_(), level.m_8055_(pos));
 		spider.getPersistentData().m_128347_("WebCount", 8);

@@ -53,42 +53,42 @@ public class ModelBabySpiderModel<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("RightLeg1",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-7.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-4.0F, 19.0F, -1.0F, (float) 0.0F, (float) -0.7854F, (float) -0.7854F)
+                PartPose.m_171423_(-4.0F, 19.0F, -1.0F, 0.0F, -0.7854F, -0.7854F)
         );
 
 		partdefinition.m_171599_("RightLeg2",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-7.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-4.0F, 19.0F, 0.0F, (float) 0.0F, (float) -0.3927F, (float) -0.5812F)
+                PartPose.m_171423_(-4.0F, 19.0F, 0.0F, 0.0F, -0.3927F, -0.5812F)
         );
 
 		partdefinition.m_171599_("RightLeg3",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-7.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-4.0F, 19.0F, 1.0F, (float) 0.0F, (float) 0.3927F, (float) -0.5812F)
+                PartPose.m_171423_(-4.0F, 19.0F, 1.0F, 0.0F, 0.3927F, -0.5812F)
         );
 
 		partdefinition.m_171599_("RightLeg4",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-7.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-4.0F, 19.0F, 2.0F, (float) 0.0F, (float) 0.7854F, (float) -0.7854F)
+                PartPose.m_171423_(-4.0F, 19.0F, 2.0F, 0.0F, 0.7854F, -0.7854F)
         );
 
 		partdefinition.m_171599_("LeftLeg1",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-1.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(4.0F, 19.0F, -1.0F, (float) 0.0F, (float) 0.7854F, (float) 0.7854F)
+                PartPose.m_171423_(4.0F, 19.0F, -1.0F, 0.0F, 0.7854F, 0.7854F)
         );
 
 		partdefinition.m_171599_("LeftLeg2",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-1.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(4.0F, 19.0F, 0.0F, (float) 0.0F, (float) 0.3927F, (float) 0.5812F)
+                PartPose.m_171423_(4.0F, 19.0F, 0.0F, 0.0F, 0.3927F, 0.5812F)
         );
 
 		partdefinition.m_171599_("LeftLeg3",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-1.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(4.0F, 19.0F, 1.0F, (float) 0.0F, (float) -0.3927F, (float) 0.5812F)
+                PartPose.m_171423_(4.0F, 19.0F, 1.0F, 0.0F, -0.3927F, 0.5812F)
         );
 
 		partdefinition.m_171599_("LeftLeg4",
                 CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(-1.0F, -1.0F, -1.0F, 8, 2, 2, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(4.0F, 19.0F, 2.0F, (float) 0.0F, (float) -0.7854F, (float) 0.7854F)
+                PartPose.m_171423_(4.0F, 19.0F, 2.0F, 0.0F, -0.7854F, 0.7854F)
         );
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);

@@ -15,12 +15,9 @@ public class WebslingerWhileProjectileFlyingTickProcedure {
 			return;
 		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60815_())) {
 			ArachnidRancherRebuilt19Mod.queueServerWork(15, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 			});

@@ -134,8 +134,8 @@ public class BaseDomesticSpiderEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		List<Item> accepted = List.of(Blocks.f_50055_.m_5456_(), Blocks.f_50050_.m_5456_(), Blocks.f_50050_.m_5456_(), Blocks.f_50051_.m_5456_(), Blocks.f_50052_.m_5456_(),
-				Blocks.f_50053_.m_5456_(), Blocks.f_50054_.m_5456_(), Blocks.f_50054_.m_5456_(), Blocks.f_152470_.m_5456_(), Blocks.f_152471_.m_5456_());
+		List<Item> accepted = List.of(Blocks.f_50055_.m_5456_(), Blocks.f_50050_.m_5456_(), Blocks.f_50051_.m_5456_(), Blocks.f_50052_.m_5456_(), Blocks.f_50053_.m_5456_(),
+				Blocks.f_50054_.m_5456_(), Blocks.f_152470_.m_5456_(), Blocks.f_152471_.m_5456_());
 		return accepted.contains(stack.m_41720_());
 	}
 

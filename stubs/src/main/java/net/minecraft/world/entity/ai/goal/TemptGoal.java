@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal: no job of the stand-in world leads a mob by its food, so it never runs.
+// Stand-in for Minecraft's TemptGoal: the stand-in world does not lead a mob by the food a player holds, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

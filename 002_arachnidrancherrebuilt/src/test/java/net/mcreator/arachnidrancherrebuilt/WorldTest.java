@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-class WorldJobsTest {
+class WorldTest {
 	final ServerLevel level = new ServerLevel();
 	final List<Block> eggs = List.of(SPIDER_EGG_BLOCK_ONE_STACK.get(), SPIDER_EGG_BLOCK_TWO_STACK.get(), SPIDER_EGG_BLOCK_THREE_STACK.get());
 

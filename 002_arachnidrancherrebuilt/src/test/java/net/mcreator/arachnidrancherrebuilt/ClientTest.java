@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ClientJobTest {
+class ClientTest {
 	@Test
 	void everyEntityRendersAndTheSpiderlingDrawsItsBodyAndEyes() {
 		ModLoader.load();
